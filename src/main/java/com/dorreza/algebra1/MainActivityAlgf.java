@@ -1,0 +1,14 @@
+package com.dorreza.algebra1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivityAlgf extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Static page that only shows the frame05 layout.
+        setContentView(R.layout.frame05);
+    }
+}
