@@ -38,6 +38,7 @@ public class View1Activity extends Activity {
 					break;
 				default:break;
 			}
+			getActionBar().setSubtitle(SUB_TITLE);
 
     }
 }

@@ -37,6 +37,8 @@ public class View2Activity extends Activity {
                 break;
             default:break;
         }
+        getActionBar().setTitle(TITLE);
+        getActionBar().setSubtitle(SUB_TITLE);
 
     }
 }

@@ -52,12 +52,15 @@ public class AppTest {
     public void basicConceptsChooserOpensView1() {
         View1Activity a = open(View1Activity.class, click(1, 2));
         assertEquals("Radicals", text(a));
-        assertEquals("BASIC CONCEPTS: Radicals", a.SUB_TITLE);
+        assertEquals("BASIC CONCEPTS: Radicals", a.getActionBar().getSubtitle());
     }
 
     @Test
     public void factoringChooserOpensView2() {
-        assertEquals("Inequalities", text(open(View2Activity.class, click(3, 3))));
+        View2Activity a = open(View2Activity.class, click(3, 3));
+        assertEquals("Inequalities", text(a));
+        assertEquals("Algebra: Basic Concepts", a.getActionBar().getTitle());
+        assertEquals("Linear Equations: Inequalities", a.getActionBar().getSubtitle());
     }
 
     @Test
