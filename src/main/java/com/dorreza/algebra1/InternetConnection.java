@@ -15,24 +15,24 @@ public class InternetConnection {
 		
 		ConnectivityManager connectivity = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		try{
-			NetworkInfo activeNetwork1 = connectivity.getActiveNetworkInfo();
+			NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
 			// No active network means no connection at all, so return before checking Wi-Fi or
 			// mobile.
-			if (activeNetwork1 == null) {
+			if (activeNetwork == null) {
 				return false;
 			}
 			// Any active network counts, including types other than Wi-Fi and mobile.
-			isOtherConn = activeNetwork1.isConnectedOrConnecting();
+			isOtherConn = activeNetwork.isConnectedOrConnecting();
 			
 			// null when the device does not support this network type
-			NetworkInfo activeNetwork2 = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-			if (activeNetwork2 != null) {
-				isWifiConn = activeNetwork2.isConnectedOrConnecting();
+			NetworkInfo wifiNetwork = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+			if (wifiNetwork != null) {
+				isWifiConn = wifiNetwork.isConnectedOrConnecting();
 			}
 			
-			NetworkInfo activeNetwork3 = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-			if (activeNetwork3 != null) {
-				isMobileConn = activeNetwork3.isConnectedOrConnecting();
+			NetworkInfo mobileNetwork = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+			if (mobileNetwork != null) {
+				isMobileConn = mobileNetwork.isConnectedOrConnecting();
 			}
 		}catch(NullPointerException e){System.out.println(e.getMessage());}
 		
